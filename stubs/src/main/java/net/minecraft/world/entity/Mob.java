@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.6: a mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> entityType, Level level) {
+		super(entityType, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return AttributeSupplier.builder();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.6: a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float getAttackDamageBonus();
+}

@@ -1,0 +1,19 @@
+package net.mcreator.therandomestmodevermade.client.renderer;
+
+import net.mcreator.therandomestmodevermade.entity.OldpigEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OldpigRenderer extends HumanoidMobRenderer<OldpigEntity, HumanoidModel<OldpigEntity>> {
+	public OldpigRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(OldpigEntity entity) {
+		return new ResourceLocation("the_randomest_mod_ever_made:textures/entities/oldpig.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.therandomestmodevermade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldswordItem extends SwordItem {
+	public EmeraldswordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+}

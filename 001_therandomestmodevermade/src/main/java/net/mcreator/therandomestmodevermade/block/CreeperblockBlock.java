@@ -3,7 +3,6 @@ package net.mcreator.therandomestmodevermade.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,10 +18,10 @@ public class CreeperblockBlock extends Block {
 		// Sound slots are volume, pitch, then break, step, place, hit and fall, so breaking plays
 		// the death sound and placing plays the primed hiss. The suppliers look sounds up only
 		// when played, not at construction.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.creeper.death")),
-				() -> ((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.creeper.hurt"))), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.creeper.primed")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.note_block.imitate.creeper")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.note_block.imitate.creeper")))).strength(1f, 10f));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.creeper.death")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.creeper.hurt")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.creeper.primed")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.note_block.imitate.creeper")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.note_block.imitate.creeper")))).strength(1f, 10f));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.6: a axe.
+// Stand-in for Minecraft 1.20.6: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
